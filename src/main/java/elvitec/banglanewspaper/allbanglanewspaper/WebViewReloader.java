@@ -1,0 +1,22 @@
+package elvitec.banglanewspaper.allbanglanewspaper;
+
+import android.view.View;
+import android.webkit.WebView;
+
+/**
+ * Click handler that reloads whatever page the wrapped WebView shows.
+ */
+public class WebViewReloader implements android.view.View.OnClickListener {
+
+	private WebView browser = null;
+
+	public WebViewReloader(WebView webView) {
+		browser = webView;
+	}
+
+	@Override
+	public void onClick(View v) {
+		browser.reload();
+	}
+
+}
