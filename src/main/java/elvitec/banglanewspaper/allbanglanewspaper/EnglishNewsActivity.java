@@ -53,7 +53,7 @@ public class EnglishNewsActivity extends AppCompatActivity {
         final RelativeLayout mRootView = (RelativeLayout) findViewById(R.id.rootlayout);
 
         mDialog = new SimpleArcDialog(this);
-        mDialog.setConfiguration(new ArcConfiguration(this) );
+        mDialog.setConfiguration(configuration);
         // Touches outside the dialog do not dismiss it, so they never trigger the dismiss listener
         // below.
         mDialog.setCanceledOnTouchOutside(false);
