@@ -70,6 +70,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
         Intent intent=new Intent(getApplicationContext(), NotificationRecyclerview.class);
+        intent.putExtra(Config.STR_MESSAGE,webURL);
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification reuses the same
         // PendingIntent.
         PendingIntent pendingIntent =  PendingIntent.getActivity(getBaseContext(),0,intent,PendingIntent.FLAG_UPDATE_CURRENT);
