@@ -1,7 +1,16 @@
 package elvitec.banglanewspaper.allbanglanewspaper.FireBase_Control.Service;
 
+import android.util.Log;
+
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import elvitec.banglanewspaper.allbanglanewspaper.R;
 
 /**
  * Passes each refreshed registration token to sendToServer.
@@ -14,8 +23,21 @@ public class MyFirebaseIdService extends FirebaseInstanceIdService {
         sendToServer(tokenRefresh);
     }
 
+    // Posts the token as the request body to the token server that the token_server_url setting
+    // names.
     private void sendToServer(String tokenrefresh) {
-
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(getString(R.string.token_server_url)).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            OutputStream body = connection.getOutputStream();
+            body.write(String.valueOf(tokenrefresh).getBytes("UTF-8"));
+            body.close();
+            Log.i("MyFirebaseIdService", "token server answered " + connection.getResponseCode());
+            connection.disconnect();
+        } catch (IOException e) {
+            Log.e("MyFirebaseIdService", "token not sent", e);
+        }
     }
 
 }
