@@ -6,14 +6,13 @@ import android.content.Context;
 
 public class ArcConfiguration {
 
-    private SimpleArcLoader.STYLE loaderStyle;
     private String text;
 
     public ArcConfiguration(Context context) {
     }
 
+    // COMPLETE_ARC is the only style, and the dialog's spinner always shows it.
     public void setLoaderStyle(SimpleArcLoader.STYLE loaderStyle) {
-        this.loaderStyle = loaderStyle;
     }
 
     public String getText() {

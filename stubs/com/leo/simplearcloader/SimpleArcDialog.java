@@ -30,9 +30,7 @@ public class SimpleArcDialog extends Dialog {
         layout.setPadding(32, 32, 32, 32);
         layout.addView(new ProgressBar(getContext()));
         TextView text = new TextView(getContext());
-        if (configuration != null) {
-            text.setText(configuration.getText());
-        }
+        text.setText(configuration.getText());
         layout.addView(text);
         setContentView(layout);
     }

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.util.ArrayList;
@@ -43,8 +42,7 @@ public class TokenRefreshTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", address.getPort()), 0);
         server.createContext(address.getPath(), exchange -> {
             ByteArrayOutputStream body = new ByteArrayOutputStream();
-            InputStream in = exchange.getRequestBody();
-            in.transferTo(body);
+            exchange.getRequestBody().transferTo(body);
             received.add(exchange.getRequestMethod() + " " + body.toString("UTF-8"));
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
