@@ -77,7 +77,7 @@ public class EnglishNewsActivity extends AppCompatActivity {
             carItemList = new ArrayList<CarRecyclerViewItem>();
 
             carItemList.add(new CarRecyclerViewItem("Prothomalo", "https://www.prothomalo.com/", R.drawable.prothomalo));
-            carItemList.add(new CarRecyclerViewItem("Ittefaq", "https://www.ittefaq.com.bd/", R.drawable.jugantorn));
+            carItemList.add(new CarRecyclerViewItem("Ittefaq", "https://www.ittefaq.com.bd/", R.drawable.ittefaq));
                     carItemList.add(new CarRecyclerViewItem("Samakal", "https://samakal.com/", R.drawable.somokal));
             carItemList.add(new CarRecyclerViewItem("BBCBangla", "https://www.bbc.com/bengali", R.drawable.bbc_bangla));
             carItemList.add(new CarRecyclerViewItem("jugantor", "https://www.jugantor.com/", R.drawable.jugantor));
