@@ -34,7 +34,7 @@ public class EnglishNewsActivity extends AppCompatActivity {
         initializeCarItemList();
 
         //Obtain the RecyclerView from xml layout file.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_view_recycler_list);
+        RecyclerView recyclerView = findViewById(R.id.card_view_recycler_list);
         //Create a grid layout with two columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(EnglishNewsActivity.this, 2);
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -50,7 +50,7 @@ public class EnglishNewsActivity extends AppCompatActivity {
 
 
         // Declared final so the anonymous dismiss listener below can capture it.
-        final RelativeLayout mRootView = (RelativeLayout) findViewById(R.id.rootlayout);
+        final RelativeLayout mRootView = findViewById(R.id.rootlayout);
 
         mDialog = new SimpleArcDialog(this);
         mDialog.setConfiguration(configuration);

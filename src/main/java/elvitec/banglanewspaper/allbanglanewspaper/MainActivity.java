@@ -25,9 +25,9 @@ public class MainActivity extends AppCompatActivity {
         adapter.addFragment(new Tab4Fragment(), "Sports", R.drawable.sespn);
         adapter.addFragment(new Tab5Fragment(), "Kolkata", R.drawable.anandabazar);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(adapter);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        TabLayout tabLayout = findViewById(R.id.tabLayout);
         tabLayout.setupWithViewPager(viewPager);
 
         for (int i = 0; i < tabLayout.getTabCount(); i++) {

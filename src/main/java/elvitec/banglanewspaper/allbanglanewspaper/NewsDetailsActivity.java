@@ -30,7 +30,7 @@ public class NewsDetailsActivity extends AppCompatActivity {
         mDialog.setConfiguration(configuration);
         mDialog.setCanceledOnTouchOutside(false);
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // Pages, and the links tapped in them, load here rather than in another browser.
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -38,7 +38,7 @@ public class NotificationRecyclerview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_tab2);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_view_recycler_list);
+        RecyclerView recyclerView = findViewById(R.id.card_view_recycler_list);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         carDataAdapter = new CarRecyclerViewDataAdapter(carItemList);
         recyclerView.setAdapter(carDataAdapter);

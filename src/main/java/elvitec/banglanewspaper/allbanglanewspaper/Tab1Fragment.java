@@ -59,7 +59,7 @@ public class Tab1Fragment extends Fragment {
         // list and needs it non-null.
         initializeCarItemList();
 
-        carRecyclerView = (RecyclerView) view.findViewById(R.id.card_view_recycler_list);
+        carRecyclerView = view.findViewById(R.id.card_view_recycler_list);
 
 
         // Two columns; the 21 entries fill 11 rows, with one cell in the last row.

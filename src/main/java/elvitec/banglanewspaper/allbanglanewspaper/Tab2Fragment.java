@@ -44,7 +44,7 @@ public class Tab2Fragment extends Fragment {
         // Must run before the adapter is built, because the adapter is given this list.
         initializeCarItemList();
 
-        carRecyclerView = (RecyclerView) view.findViewById(R.id.card_view_recycler_list);
+        carRecyclerView = view.findViewById(R.id.card_view_recycler_list);
 
 
         // Two columns; the 16 entries make 8 full rows.

@@ -44,7 +44,7 @@ public class Tab3Fragment extends Fragment {
         // Runs before the adapter is created, since the adapter receives this list.
         initializeCarItemList();
 
-        carRecyclerView = (RecyclerView) view.findViewById(R.id.card_view_recycler_list);
+        carRecyclerView = view.findViewById(R.id.card_view_recycler_list);
 
 
         // Two columns; the 10 entries give 5 full rows.

@@ -44,7 +44,7 @@ public class Tab4Fragment extends Fragment {
         // Must precede adapter creation, which takes this list.
         initializeCarItemList();
 
-        carRecyclerView = (RecyclerView) view.findViewById(R.id.card_view_recycler_list);
+        carRecyclerView = view.findViewById(R.id.card_view_recycler_list);
 
 
         // Two columns; the 10 entries give 5 full rows.

@@ -42,7 +42,7 @@ public class Tab5Fragment extends Fragment {
         // Runs before the adapter is built, since the adapter is handed this list.
         initializeCarItemList();
 
-        carRecyclerView = (RecyclerView) view.findViewById(R.id.card_view_recycler_list);
+        carRecyclerView = view.findViewById(R.id.card_view_recycler_list);
 
 
         // Two columns; the 12 entries give 6 full rows.

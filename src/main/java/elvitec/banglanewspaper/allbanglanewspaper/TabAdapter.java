@@ -87,30 +87,30 @@ public class TabAdapter extends FragmentStatePagerAdapter {
 
         if (position == 0) {
 
-            TextView tabTextView = (TextView) v.findViewById(R.id.tabTextView);
+            TextView tabTextView = v.findViewById(R.id.tabTextView);
             // The typeface is loaded from assets on every call, not cached.
             Typeface typeFace= Typeface.createFromAsset(v.getContext().getAssets(),"fonts/Godhuli.ttf");
             tabTextView.setTypeface(typeFace);
             tabTextView.setText(mFragmentTitleList.get(position));
 
         }else if (position == 1) {
-            TextView tabTextView = (TextView) v.findViewById(R.id.tabTextView);
+            TextView tabTextView = v.findViewById(R.id.tabTextView);
             Typeface typeFace= Typeface.createFromAsset(v.getContext().getAssets(),"fonts/BLKCHCRY.TTF");
             tabTextView.setTypeface(typeFace);
             tabTextView.setText(mFragmentTitleList.get(position));
         }
         else if (position == 2) {
-            TextView tabTextView = (TextView) v.findViewById(R.id.tabTextView);
+            TextView tabTextView = v.findViewById(R.id.tabTextView);
             Typeface typeFace= Typeface.createFromAsset(v.getContext().getAssets(),"fonts/Godhuli.ttf");
             tabTextView.setTypeface(typeFace);
             tabTextView.setText(mFragmentTitleList.get(position));
         }else if (position == 3) {
-            TextView tabTextView = (TextView) v.findViewById(R.id.tabTextView);
+            TextView tabTextView = v.findViewById(R.id.tabTextView);
             Typeface typeFace= Typeface.createFromAsset(v.getContext().getAssets(),"fonts/Godhuli.ttf");
             tabTextView.setTypeface(typeFace);
             tabTextView.setText(mFragmentTitleList.get(position));
         }else if (position == 4) {
-            TextView tabTextView = (TextView) v.findViewById(R.id.tabTextView);
+            TextView tabTextView = v.findViewById(R.id.tabTextView);
             Typeface typeFace= Typeface.createFromAsset(v.getContext().getAssets(),"fonts/Godhuli.ttf");
             tabTextView.setTypeface(typeFace);
             tabTextView.setText(mFragmentTitleList.get(position));
@@ -126,7 +126,7 @@ public class TabAdapter extends FragmentStatePagerAdapter {
         View v = LayoutInflater.from(context).inflate(R.layout.custom_tab, null);
 
         if (position == 0) {
-            TextView tabTextView = (TextView) v.findViewById(R.id.tabTextView);
+            TextView tabTextView = v.findViewById(R.id.tabTextView);
             // COMPLEX_UNIT_DIP makes 30 scale with screen density, e.g. 60 pixels at density 2.0.
             tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30);
             Typeface typeFace = Typeface.createFromAsset(v.getContext().getAssets(), "fonts/Godhuli.ttf");
@@ -134,7 +134,7 @@ public class TabAdapter extends FragmentStatePagerAdapter {
             tabTextView.setText(mFragmentTitleList.get(position));
             tabTextView.setTextColor(ContextCompat.getColor(context, R.color.yellow));
         }else if (position ==1) {
-            TextView tabTextView = (TextView) v.findViewById(R.id.tabTextView);
+            TextView tabTextView = v.findViewById(R.id.tabTextView);
             tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30);
             Typeface typeFace = Typeface.createFromAsset(v.getContext().getAssets(), "fonts/BLKCHCRY.TTF");
             tabTextView.setTypeface(typeFace);
@@ -142,21 +142,21 @@ public class TabAdapter extends FragmentStatePagerAdapter {
             tabTextView.setTextColor(ContextCompat.getColor(context, R.color.yellow));
 
         }else if (position ==2) {
-            TextView tabTextView = (TextView) v.findViewById(R.id.tabTextView);
+            TextView tabTextView = v.findViewById(R.id.tabTextView);
             tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30);
             Typeface typeFace = Typeface.createFromAsset(v.getContext().getAssets(), "fonts/Godhuli.ttf");
             tabTextView.setTypeface(typeFace);
             tabTextView.setText(mFragmentTitleList.get(position));
             tabTextView.setTextColor(ContextCompat.getColor(context, R.color.yellow));
         }else if (position ==3) {
-            TextView tabTextView = (TextView) v.findViewById(R.id.tabTextView);
+            TextView tabTextView = v.findViewById(R.id.tabTextView);
             tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30);
             Typeface typeFace = Typeface.createFromAsset(v.getContext().getAssets(), "fonts/Godhuli.ttf");
             tabTextView.setTypeface(typeFace);
             tabTextView.setText(mFragmentTitleList.get(position));
             tabTextView.setTextColor(ContextCompat.getColor(context, R.color.yellow));
         }else if (position ==4) {
-            TextView tabTextView = (TextView) v.findViewById(R.id.tabTextView);
+            TextView tabTextView = v.findViewById(R.id.tabTextView);
             tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 30);
             Typeface typeFace = Typeface.createFromAsset(v.getContext().getAssets(), "fonts/Godhuli.ttf");
             tabTextView.setTypeface(typeFace);

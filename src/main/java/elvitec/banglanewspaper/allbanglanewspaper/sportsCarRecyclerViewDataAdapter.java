@@ -33,10 +33,10 @@ public class sportsCarRecyclerViewDataAdapter extends RecyclerView.Adapter<sport
         // The font is loaded from assets once per created holder, not on each bind. Only the
         // headline gets it.
         Typeface typeface= Typeface.createFromAsset(v.getContext().getAssets(),"fonts/BLKCHCRY.TTF");
-        TextView headline=(TextView)v.findViewById(R.id.card_view_image_title);
+        TextView headline=v.findViewById(R.id.card_view_image_title);
         headline.setTypeface(typeface);
-        TextView newsDetails=(TextView)v.findViewById(R.id.card_view_image_details);
-        ImageView newsImage=(ImageView)v.findViewById(R.id.card_view_image);
+        TextView newsDetails=v.findViewById(R.id.card_view_image_details);
+        ImageView newsImage=v.findViewById(R.id.card_view_image);
         sportsCarRecyclerViewItemHolder carViewHolder = new sportsCarRecyclerViewItemHolder(v);
         return  carViewHolder;
     }

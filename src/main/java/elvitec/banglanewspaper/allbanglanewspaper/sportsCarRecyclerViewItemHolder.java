@@ -35,9 +35,9 @@ public class sportsCarRecyclerViewItemHolder extends RecyclerView.ViewHolder {
         });
         if (view!= null){
 
-            carTitleText=(TextView)view.findViewById(R.id.card_view_image_title);
-            carDetailsText=(TextView)view.findViewById(R.id.card_view_image_details);
-            carImageView=(ImageView) view.findViewById(R.id.card_view_image);
+            carTitleText=view.findViewById(R.id.card_view_image_title);
+            carDetailsText=view.findViewById(R.id.card_view_image_details);
+            carImageView=view.findViewById(R.id.card_view_image);
         }
     }
 

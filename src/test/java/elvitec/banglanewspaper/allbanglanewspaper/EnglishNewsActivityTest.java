@@ -19,7 +19,7 @@ public class EnglishNewsActivityTest {
     @Test
     public void listsTheBanglaSitesThatOpenAndShowsRootOnDismiss() {
         EnglishNewsActivity activity = Robolectric.buildActivity(EnglishNewsActivity.class).setup().visible().get();
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.card_view_recycler_list);
+        RecyclerView grid = activity.findViewById(R.id.card_view_recycler_list);
         assertEquals(21, grid.getAdapter().getItemCount());
         Intent intent = NewsDetailsActivityTest.tapFirstCard(activity, grid);
         assertEquals("https://www.prothomalo.com/", intent.getStringExtra("id"));

@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-    private final TabLayout tabLayout = (TabLayout) activity.findViewById(R.id.tabLayout);
-    private final ViewPager viewPager = (ViewPager) activity.findViewById(R.id.viewPager);
+    private final TabLayout tabLayout = activity.findViewById(R.id.tabLayout);
+    private final ViewPager viewPager = activity.findViewById(R.id.viewPager);
 
     private TextView label(int position) {
         // The tab's own view: a label left behind by an earlier custom view would be found first.

@@ -30,12 +30,12 @@ public class NewsDetailsActivityTest {
     @Test
     public void tappedCardLoadsItsSiteAndReloads() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        ViewPager viewPager = (ViewPager) main.findViewById(R.id.viewPager);
-        Intent intent = tapFirstCard(main, (RecyclerView) viewPager.findViewById(R.id.card_view_recycler_list));
+        ViewPager viewPager = main.findViewById(R.id.viewPager);
+        Intent intent = tapFirstCard(main, viewPager.findViewById(R.id.card_view_recycler_list));
         assertEquals(NewsDetailsActivity.class.getName(), intent.getComponent().getClassName());
 
         NewsDetailsActivity details = Robolectric.buildActivity(NewsDetailsActivity.class, intent).setup().get();
-        WebView webView = (WebView) details.findViewById(R.id.webView);
+        WebView webView = details.findViewById(R.id.webView);
         ShadowWebView shadowWebView = shadowOf(webView);
         assertEquals("https://www.prothomalo.com", shadowWebView.getLastLoadedUrl());
 

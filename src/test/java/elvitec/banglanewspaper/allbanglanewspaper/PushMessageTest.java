@@ -55,7 +55,7 @@ public class PushMessageTest {
         Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(NotificationRecyclerview.class.getName(), intent.getComponent().getClassName());
         NotificationRecyclerview screen = Robolectric.buildActivity(NotificationRecyclerview.class, intent).setup().visible().get();
-        return (RecyclerView) screen.findViewById(R.id.card_view_recycler_list);
+        return screen.findViewById(R.id.card_view_recycler_list);
     }
 
     @Test
