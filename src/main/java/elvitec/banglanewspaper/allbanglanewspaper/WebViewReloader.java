@@ -6,7 +6,7 @@ import android.webkit.WebView;
 /**
  * Click handler that reloads whatever page the wrapped WebView shows.
  */
-public class WebViewReloader implements android.view.View.OnClickListener {
+public class WebViewReloader implements View.OnClickListener {
 
 	private WebView browser = null;
 

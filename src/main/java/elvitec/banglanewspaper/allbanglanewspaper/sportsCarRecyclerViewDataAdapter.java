@@ -4,7 +4,6 @@ import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,10 +34,7 @@ public class sportsCarRecyclerViewDataAdapter extends RecyclerView.Adapter<sport
         Typeface typeface= Typeface.createFromAsset(v.getContext().getAssets(),"fonts/BLKCHCRY.TTF");
         TextView headline=v.findViewById(R.id.card_view_image_title);
         headline.setTypeface(typeface);
-        TextView newsDetails=v.findViewById(R.id.card_view_image_details);
-        ImageView newsImage=v.findViewById(R.id.card_view_image);
-        sportsCarRecyclerViewItemHolder carViewHolder = new sportsCarRecyclerViewItemHolder(v);
-        return  carViewHolder;
+        return new sportsCarRecyclerViewItemHolder(v);
     }
 
     @Override

@@ -19,12 +19,11 @@ public class sportsCarRecyclerViewItemHolder extends RecyclerView.ViewHolder {
         super(view);
         // The item view's context, kept so the click can start the details activity.
         context = view.getContext();
-        // The listener reads the text views only when a click happens, so it can be attached
-        // before they are looked up below.
+        // The listener reads the details view only when a click happens, so it can be attached
+        // before it is looked up below.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String carName = carTitleText.getText().toString();
                 String details=carDetailsText.getText().toString();
                 Intent intent=new Intent(context,NewsDetailsActivity.class);
                 // The details text, not the title, is sent under the "id" extra. That string is

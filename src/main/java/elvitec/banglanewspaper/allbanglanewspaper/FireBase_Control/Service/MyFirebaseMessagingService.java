@@ -50,14 +50,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String title = data.get("title");
         String content = data.get("content");
         String webURL=data.get("webURL");
-        android.app.NotificationManager notificationManager=(android.app.NotificationManager)getSystemService(NOTIFICATION_SERVICE);
+        NotificationManager notificationManager=(NotificationManager)getSystemService(NOTIFICATION_SERVICE);
 
         // Notification channels exist only from Android O. Creating a channel with an id that
         // already exists keeps the user's settings for it.
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
             String NOTIFICATION_CHANNEL_ID="Bangla All Newspapers";
             NotificationChannel notificationChannel=new NotificationChannel(NOTIFICATION_CHANNEL_ID,"My Notification",
-                    android.app.NotificationManager.IMPORTANCE_MAX);
+                    NotificationManager.IMPORTANCE_MAX);
 
             notificationChannel.setDescription("Bangla All Newspapers");
             notificationChannel.enableLights(true);
@@ -87,7 +87,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setContentTitle(title)
                 .setContentIntent(pendingIntent)
                 .setContentText(content)
-                .setContentInfo(("NewsAuthor"));
+                .setContentInfo("NewsAuthor");
 
         // Because the id is fixed at 1, each new message replaces the previous notification
         // instead of adding another.
