@@ -44,9 +44,9 @@ public class TabAdapter extends FragmentStatePagerAdapter {
 
 
 
-    TabAdapter(FragmentManager fm,Context context1) {
+    TabAdapter(FragmentManager fm,Context context) {
         super(fm);
-        context = context1;
+        this.context = context;
 
 
     }

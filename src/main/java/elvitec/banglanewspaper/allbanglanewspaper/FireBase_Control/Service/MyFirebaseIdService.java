@@ -25,13 +25,13 @@ public class MyFirebaseIdService extends FirebaseInstanceIdService {
 
     // Posts the token as the request body to the token server that the token_server_url setting
     // names.
-    private void sendToServer(String tokenrefresh) {
+    private void sendToServer(String token) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(getString(R.string.token_server_url)).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             OutputStream body = connection.getOutputStream();
-            body.write(String.valueOf(tokenrefresh).getBytes("UTF-8"));
+            body.write(String.valueOf(token).getBytes("UTF-8"));
             body.close();
             Log.i("MyFirebaseIdService", "token server answered " + connection.getResponseCode());
             connection.disconnect();

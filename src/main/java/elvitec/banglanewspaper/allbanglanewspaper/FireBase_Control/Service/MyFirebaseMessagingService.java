@@ -36,11 +36,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
 
-    private void handleMessage(String parseString) {
+    private void handleMessage(String webURL) {
 
 
         Intent intent=new Intent(Config.STR_PUSH);
-        intent.putExtra(Config.STR_MESSAGE,parseString);
+        intent.putExtra(Config.STR_MESSAGE,webURL);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
     }
@@ -49,7 +49,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Map<String, String> data = remoteMessage.getData();
         String title = data.get("title");
         String content = data.get("content");
-        String webURL=data.get("webURL");
+        String webURL=data.get(Config.STR_KEY);
         NotificationManager notificationManager=(NotificationManager)getSystemService(NOTIFICATION_SERVICE);
 
         // Notification channels exist only from Android O. Creating a channel with an id that
